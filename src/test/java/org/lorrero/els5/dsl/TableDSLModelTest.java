@@ -92,9 +92,11 @@ class TableDSLModelTest {
 		assertEquals(3, valueOf(extract.getSelector(), TableDSLPackage.TOP_NSELECTOR__N, "n"));
 
 		for (Field literal : TableDSLPackage.Literals.class.getFields()) {
+			int id = TableDSLPackage.class.getField(literal.getName()).getInt(null);
 			Object value = literal.get(null);
-			int id = value instanceof EClass eClass ? eClass.getClassifierID() : ((EStructuralFeature) value).getFeatureID();
-			assertEquals(TableDSLPackage.class.getField(literal.getName()).getInt(null), id, literal.getName());
+			Object byId = value instanceof EClass ? TableDSLPackage.eINSTANCE.getEClassifiers().get(id)
+					: ((EStructuralFeature) value).getEContainingClass().getEStructuralFeature(id);
+			assertSame(value, byId, literal.getName());
 		}
 		assertSame(TableDSLPackage.eINSTANCE, EPackage.Registry.INSTANCE.getEPackage(TableDSLPackage.eNS_URI));
 	}
