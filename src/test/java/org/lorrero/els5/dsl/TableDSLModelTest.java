@@ -136,8 +136,9 @@ class TableDSLModelTest {
 		written.getContents().add(start);
 		ByteArrayOutputStream text = new ByteArrayOutputStream();
 		written.save(text, null);
-		Resource parsed = TableDSLParsingTest.parse(text.toString(StandardCharsets.UTF_8));
-		assertEquals(List.of(), parsed.getErrors(), text.toString(StandardCharsets.UTF_8));
-		assertTrue(EcoreUtil.equals(start, parsed.getContents().get(0)), text.toString(StandardCharsets.UTF_8));
+		String script = text.toString(StandardCharsets.UTF_8);
+		Resource parsed = TableDSLParsingTest.parse(script);
+		assertEquals(List.of(), parsed.getErrors(), script);
+		assertTrue(EcoreUtil.equals(start, parsed.getContents().get(0)), script);
 	}
 }
