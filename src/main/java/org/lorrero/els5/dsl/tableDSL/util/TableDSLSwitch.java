@@ -66,36 +66,34 @@ public class TableDSLSwitch<T> extends Switch<T> {
 	// Tries the most specific case first, then the supertype cases, until one returns non-null.
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
-		// Each case label must equal the classifier ID of the type cast inside it. If the IDs in
-		// TableDSLPackage shift and these labels do not, the cast throws ClassCastException or the
-		// wrong case method runs.
+		// Each case label is the TableDSLPackage classifier ID of the type cast inside it.
 		switch (classifierID) {
-			case 0: {
+			case TableDSLPackage.START: {
 				Start start = (Start)theEObject;
 				T result = caseStart(start);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case TableDSLPackage.CREATE_TABLE: {
 				CreateTable createTable = (CreateTable)theEObject;
 				T result = caseCreateTable(createTable);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case TableDSLPackage.TABLE_ACTION: {
 				TableAction tableAction = (TableAction)theEObject;
 				T result = caseTableAction(tableAction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case TableDSLPackage.LOAD_DATA: {
 				LoadData loadData = (LoadData)theEObject;
 				T result = caseLoadData(loadData);
 				if (result == null) result = caseTableAction(loadData);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case TableDSLPackage.TABLE_INPUT_PATH: {
 				TableInputPath tableInputPath = (TableInputPath)theEObject;
 				T result = caseTableInputPath(tableInputPath);
 				// TableInputPath falls back through two parent chains, CreateTable before
@@ -108,21 +106,21 @@ public class TableDSLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case TableDSLPackage.OUTPUT: {
 				Output output = (Output)theEObject;
 				T result = caseOutput(output);
 				if (result == null) result = caseTableAction(output);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case TableDSLPackage.OPERATION: {
 				Operation operation = (Operation)theEObject;
 				T result = caseOperation(operation);
 				if (result == null) result = caseTableAction(operation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case TableDSLPackage.SELECT: {
 				Select select = (Select)theEObject;
 				T result = caseSelect(select);
 				// For Select, and likewise for the other Operation subtypes, caseOperation is
@@ -133,7 +131,7 @@ public class TableDSLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case TableDSLPackage.RENAME_COLUMN: {
 				RenameColumn renameColumn = (RenameColumn)theEObject;
 				T result = caseRenameColumn(renameColumn);
 				if (result == null) result = caseOperation(renameColumn);
@@ -141,41 +139,41 @@ public class TableDSLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case TableDSLPackage.RENAME_COLUMN_PAIR: {
 				RenameColumnPair renameColumnPair = (RenameColumnPair)theEObject;
 				T result = caseRenameColumnPair(renameColumnPair);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case TableDSLPackage.RENAME_COLUMN_TO_PAIR: {
 				RenameColumnToPair renameColumnToPair = (RenameColumnToPair)theEObject;
 				T result = caseRenameColumnToPair(renameColumnToPair);
 				if (result == null) result = caseRenameColumnPair(renameColumnToPair);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case TableDSLPackage.RENAME_COLUMN_PREPEND_PAIR: {
 				RenameColumnPrependPair renameColumnPrependPair = (RenameColumnPrependPair)theEObject;
 				T result = caseRenameColumnPrependPair(renameColumnPrependPair);
 				if (result == null) result = caseRenameColumnPair(renameColumnPrependPair);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case TableDSLPackage.RENAME_COLUMN_APPEND_PAIR: {
 				RenameColumnAppendPair renameColumnAppendPair = (RenameColumnAppendPair)theEObject;
 				T result = caseRenameColumnAppendPair(renameColumnAppendPair);
 				if (result == null) result = caseRenameColumnPair(renameColumnAppendPair);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case TableDSLPackage.RENAME_COLUMN_REPLACE_PAIR: {
 				RenameColumnReplacePair renameColumnReplacePair = (RenameColumnReplacePair)theEObject;
 				T result = caseRenameColumnReplacePair(renameColumnReplacePair);
 				if (result == null) result = caseRenameColumnPair(renameColumnReplacePair);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case TableDSLPackage.EXTRACT: {
 				Extract extract = (Extract)theEObject;
 				T result = caseExtract(extract);
 				if (result == null) result = caseOperation(extract);
@@ -183,39 +181,39 @@ public class TableDSLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case TableDSLPackage.EXTRACT_COLUMN_MAPPING: {
 				ExtractColumnMapping extractColumnMapping = (ExtractColumnMapping)theEObject;
 				T result = caseExtractColumnMapping(extractColumnMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case TableDSLPackage.SELECTOR: {
 				Selector selector = (Selector)theEObject;
 				T result = caseSelector(selector);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case TableDSLPackage.KEY_SELECTOR: {
 				KeySelector keySelector = (KeySelector)theEObject;
 				T result = caseKeySelector(keySelector);
 				if (result == null) result = caseSelector(keySelector);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case TableDSLPackage.TOP_NSELECTOR: {
 				TopNSelector topNSelector = (TopNSelector)theEObject;
 				T result = caseTopNSelector(topNSelector);
 				if (result == null) result = caseSelector(topNSelector);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case TableDSLPackage.COMPARATOR: {
 				Comparator comparator = (Comparator)theEObject;
 				T result = caseComparator(comparator);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case TableDSLPackage.SQUASH_ROWS: {
 				SquashRows squashRows = (SquashRows)theEObject;
 				T result = caseSquashRows(squashRows);
 				if (result == null) result = caseOperation(squashRows);
@@ -223,7 +221,7 @@ public class TableDSLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case TableDSLPackage.FILTER: {
 				Filter filter = (Filter)theEObject;
 				T result = caseFilter(filter);
 				if (result == null) result = caseOperation(filter);
@@ -231,39 +229,39 @@ public class TableDSLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case TableDSLPackage.FILTER_DENYLIST: {
 				FilterDenylist filterDenylist = (FilterDenylist)theEObject;
 				T result = caseFilterDenylist(filterDenylist);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case TableDSLPackage.FILTER_EXCEPTLIST: {
 				FilterExceptlist filterExceptlist = (FilterExceptlist)theEObject;
 				T result = caseFilterExceptlist(filterExceptlist);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case TableDSLPackage.FILTER_RULE: {
 				FilterRule filterRule = (FilterRule)theEObject;
 				T result = caseFilterRule(filterRule);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case TableDSLPackage.FILTER_COLUMN_RULE: {
 				FilterColumnRule filterColumnRule = (FilterColumnRule)theEObject;
 				T result = caseFilterColumnRule(filterColumnRule);
 				if (result == null) result = caseFilterRule(filterColumnRule);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case TableDSLPackage.FILTER_OBJECT_TYPE_RULE: {
 				FilterObjectTypeRule filterObjectTypeRule = (FilterObjectTypeRule)theEObject;
 				T result = caseFilterObjectTypeRule(filterObjectTypeRule);
 				if (result == null) result = caseFilterRule(filterObjectTypeRule);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case TableDSLPackage.REDUCE: {
 				Reduce reduce = (Reduce)theEObject;
 				T result = caseReduce(reduce);
 				if (result == null) result = caseOperation(reduce);
@@ -271,13 +269,13 @@ public class TableDSLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case TableDSLPackage.COLUMN_NAME: {
 				ColumnName columnName = (ColumnName)theEObject;
 				T result = caseColumnName(columnName);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case TableDSLPackage.OBJECT_TYPE_SELECTOR: {
 				ObjectTypeSelector objectTypeSelector = (ObjectTypeSelector)theEObject;
 				T result = caseObjectTypeSelector(objectTypeSelector);
 				if (result == null) result = defaultCase(theEObject);
